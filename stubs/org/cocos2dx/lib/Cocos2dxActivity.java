@@ -1,0 +1,16 @@
+// Stand-in for the cocos2d-x engine's activity: it shows the view that onCreateView() returns; no engine runs.
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Cocos2dxActivity extends Activity {
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(onCreateView());
+	}
+
+	public Cocos2dxGLSurfaceView onCreateView() {
+		return null;
+	}
+}
