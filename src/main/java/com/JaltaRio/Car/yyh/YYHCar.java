@@ -29,10 +29,10 @@ public class YYHCar extends Cocos2dxActivity {
 		});
 		JniHelpSdk.init(hand);
 	}
-   public static void pay(int index,int money)
+   public static void pay(int index,int item)
    {
 	   MyThread mythread = new MyThread();
-	   mythread.setnum(money);
+	   mythread.setnum(item);
 	   mythread.start();
    }
    
